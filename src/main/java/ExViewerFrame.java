@@ -33,6 +33,8 @@ public class ExViewerFrame extends JFrame implements IViewerWindow, MouseListene
      * constructor body adds and initializes it.
      */
     ViewerPanel mPanel = new ViewerPanel(this);
+    int mCopyFormats;
+    PaneType mActivePane;
 
     public ExViewerFrame()
     {
@@ -159,6 +161,7 @@ public class ExViewerFrame extends JFrame implements IViewerWindow, MouseListene
     }
     public void setActivePane(PaneType a_which)
     {
+        mActivePane = a_which;
         mPanel.setActivePane(a_which);
     }
     public void setCoreDocument(IOutputDocument coreDocument)
@@ -201,20 +204,15 @@ public class ExViewerFrame extends JFrame implements IViewerWindow, MouseListene
     // Implement unimplemented IViewerWindow() methods
     public int getCopyFormats()
     {
-        // Always reports zero copy formats; setCopyFormats below keeps nothing, so a set value is
-        // never read back.
-        return 0;
+        return mCopyFormats;
     }
     public void setCopyFormats(int a_formats)
     {
+        mCopyFormats = a_formats;
     }
-    /**
-     * Always null, even after setActivePane, which only passes the pane on to the panel; callers
-     * must handle null.
-     */
     public PaneType getActivePane()
     {
-        return null;
+        return mActivePane;
     }
 
     // Implement unimplemented MouseListener() methods
