@@ -7,7 +7,6 @@ import com.spss.java_client.ex_access.ExUIAdapter;
 import java.awt.Dimension;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
-import java.io.File;
 
 import javax.swing.JFileChooser;
 import javax.swing.SwingUtilities;
@@ -74,7 +73,6 @@ public class ExViewerFrameDemo
         chooser.setFileFilter(new ViewerFileFilter());
         if (chooser.showOpenDialog(viewer) == JFileChooser.APPROVE_OPTION)
         {
-            File test = chooser.getSelectedFile();
             // The frame is packed and shown before the document is attached and opened, so loading
             // takes place in a visible window.
             viewer.pack();
@@ -82,7 +80,7 @@ public class ExViewerFrameDemo
             OutputDocument document =
                 new OutputDocument(OutputManager.getOutputManager());
             viewer.setCoreDocument(document);
-            document.openDocument(test);
+            document.openDocument(chooser.getSelectedFile());
         }
         else
         {
