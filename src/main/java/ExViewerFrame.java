@@ -24,7 +24,7 @@ import javax.swing.JScrollPane;
 
 /**
  * Swing frame that hosts a ViewerPanel and satisfies IViewerWindow by forwarding nearly every call
- * to that panel, and registers as a MouseListener whose handlers do nothing.
+ * to that panel, and implements MouseListener with handlers that do nothing.
  */
 public class ExViewerFrame extends JFrame implements IViewerWindow, MouseListener
 {
