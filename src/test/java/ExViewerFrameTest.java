@@ -1,5 +1,7 @@
 import static org.junit.Assert.assertEquals;
 
+import java.awt.Frame;
+
 import org.junit.Test;
 
 public class ExViewerFrameTest
@@ -10,10 +12,10 @@ public class ExViewerFrameTest
         ExViewerFrame frame = new ExViewerFrame();
         frame.setCopyFormats(5);
         frame.setActivePane(ExViewerFrame.PaneType.OUTPUT);
-        frame.setExtendedState(6);
+        frame.setExtendedState(Frame.MAXIMIZED_BOTH);
         assertEquals(5, frame.getCopyFormats());
         assertEquals(ExViewerFrame.PaneType.OUTPUT, frame.getActivePane());
-        assertEquals(6, frame.getExtendedState());
+        assertEquals(Frame.MAXIMIZED_BOTH, frame.getExtendedState());
         frame.dispose();
     }
 }
